@@ -14,11 +14,13 @@ public class RTest {
         for (Class<?> c : new Class<?>[] {R.string.class, R.integer.class, R.id.class, R.attr.class}) {
             Set<Integer> ids = new HashSet<>();
             Set<Integer> type = new HashSet<>();
-            for (Field f : c.getFields()) {
-                ids.add(f.getInt(null));
-                type.add(f.getInt(null) >>> 16);
+            Field[] fields = c.getFields();
+            for (Field f : fields) {
+                int value = f.getInt(null);
+                ids.add(value);
+                type.add(value >>> 16);
             }
-            assertEquals(c.getFields().length, ids.size());
+            assertEquals(fields.length, ids.size());
             assertEquals(1, type.size());
             assertEquals(0x7f, type.iterator().next() >>> 8);
             types.addAll(type);
